@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag: saved data is left out.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

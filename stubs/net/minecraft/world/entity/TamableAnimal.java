@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's TamableAnimal: an animal that a player can tame.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends PathfinderMob {
+	private boolean tame;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean isTame() {
+		return tame;
+	}
+
+	public void setTame(boolean tame) {
+		this.tame = tame;
+	}
+}
