@@ -5,6 +5,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
@@ -69,4 +70,9 @@ public abstract class AbstractArrow extends Entity {
 
 	protected void doPostHurtEffects(LivingEntity target) {
 	}
+
+	/**
+	 * What a player picking the arrow up out of the ground gets. Nothing here picks arrows up.
+	 */
+	protected abstract ItemStack getPickupItem();
 }

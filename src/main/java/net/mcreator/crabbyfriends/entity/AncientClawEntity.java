@@ -36,6 +36,14 @@ public class AncientClawEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(CrabbyFriendsModItems.ANCIENT_CLAW.get());
 	}
 
+	/**
+	 * Using the item doesn't use it up, so one left in the ground gives nothing back.
+	 */
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	@Override
 	protected void doPostHurtEffects(LivingEntity entity) {
 		super.doPostHurtEffects(entity);

@@ -34,6 +34,14 @@ public class FireBallShooterEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	/**
+	 * Using the item doesn't use it up, so one left in the ground gives nothing back.
+	 */
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	/**
 	 * Launches one from the shooter's eyes along its view, at three times the power in blocks a tick.
 	 */
 	public static FireBallShooterEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {

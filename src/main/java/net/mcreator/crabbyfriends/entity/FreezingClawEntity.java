@@ -34,6 +34,14 @@ public class FreezingClawEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(CrabbyFriendsModItems.FREEZING_CLAW.get());
 	}
 
+	/**
+	 * Using the item doesn't use it up, so one left in the ground gives nothing back.
+	 */
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	@Override
 	protected void doPostHurtEffects(LivingEntity entity) {
 		super.doPostHurtEffects(entity);
