@@ -43,8 +43,8 @@ public class AncientClawProjectileHitsLivingEntityProcedure {
 				// The arrow gets a random yaw in [0, 360) and zero pitch. No velocity is set here,
 				// so it starts from rest.
 				entityToSpawn.moveTo(new Vec3((x), (y + 10), (z)), world.getRandom().nextFloat() * 360F, 0);
-				if (entityToSpawn instanceof Mob _mooa)
-					_mooa.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
+				if (entityToSpawn instanceof Mob _mob)
+					_mob.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.addFreshEntity(entityToSpawn);
 			}
 			CrabbyFriendsMod.queueServerWork(20, () -> {
@@ -53,40 +53,40 @@ public class AncientClawProjectileHitsLivingEntityProcedure {
 					// Arrows two to six step x down from +6 to +2 at the original z. No arrow is
 					// placed at x + 1.
 					entityToSpawn.moveTo(new Vec3((x + 6), (y + 10), (z)), world.getRandom().nextFloat() * 360F, 0);
-					if (entityToSpawn instanceof Mob _mooa)
-						_mooa.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
+					if (entityToSpawn instanceof Mob _mob)
+						_mob.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.addFreshEntity(entityToSpawn);
 				}
 				CrabbyFriendsMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel) {
 						Entity entityToSpawn = new Arrow(EntityType.ARROW, ((ServerLevel) world));
 						entityToSpawn.moveTo(new Vec3((x + 5), (y + 10), (z)), world.getRandom().nextFloat() * 360F, 0);
-						if (entityToSpawn instanceof Mob _mooa)
-							_mooa.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
+						if (entityToSpawn instanceof Mob _mob)
+							_mob.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.addFreshEntity(entityToSpawn);
 					}
 					CrabbyFriendsMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel) {
 							Entity entityToSpawn = new Arrow(EntityType.ARROW, ((ServerLevel) world));
 							entityToSpawn.moveTo(new Vec3((x + 4), (y + 10), (z)), world.getRandom().nextFloat() * 360F, 0);
-							if (entityToSpawn instanceof Mob _mooa)
-								_mooa.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
+							if (entityToSpawn instanceof Mob _mob)
+								_mob.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.addFreshEntity(entityToSpawn);
 						}
 						CrabbyFriendsMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel) {
 								Entity entityToSpawn = new Arrow(EntityType.ARROW, ((ServerLevel) world));
 								entityToSpawn.moveTo(new Vec3((x + 3), (y + 10), (z)), world.getRandom().nextFloat() * 360F, 0);
-								if (entityToSpawn instanceof Mob _mooa)
-									_mooa.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
+								if (entityToSpawn instanceof Mob _mob)
+									_mob.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.addFreshEntity(entityToSpawn);
 							}
 							CrabbyFriendsMod.queueServerWork(20, () -> {
 								if (world instanceof ServerLevel) {
 									Entity entityToSpawn = new Arrow(EntityType.ARROW, ((ServerLevel) world));
 									entityToSpawn.moveTo(new Vec3((x + 2), (y + 10), (z)), world.getRandom().nextFloat() * 360F, 0);
-									if (entityToSpawn instanceof Mob _mooa)
-										_mooa.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
+									if (entityToSpawn instanceof Mob _mob)
+										_mob.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
 									world.addFreshEntity(entityToSpawn);
 								}
 								CrabbyFriendsMod.queueServerWork(20, () -> {
@@ -95,40 +95,40 @@ public class AncientClawProjectileHitsLivingEntityProcedure {
 										// Arrows seven to twelve go back to the original x and
 										// step z up from +1 to +6.
 										entityToSpawn.moveTo(new Vec3((x), (y + 10), (z + 1)), world.getRandom().nextFloat() * 360F, 0);
-										if (entityToSpawn instanceof Mob _mooa)
-											_mooa.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
+										if (entityToSpawn instanceof Mob _mob)
+											_mob.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.addFreshEntity(entityToSpawn);
 									}
 									CrabbyFriendsMod.queueServerWork(20, () -> {
 										if (world instanceof ServerLevel) {
 											Entity entityToSpawn = new Arrow(EntityType.ARROW, ((ServerLevel) world));
 											entityToSpawn.moveTo(new Vec3((x), (y + 10), (z + 2)), world.getRandom().nextFloat() * 360F, 0);
-											if (entityToSpawn instanceof Mob _mooa)
-												_mooa.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
+											if (entityToSpawn instanceof Mob _mob)
+												_mob.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
 											world.addFreshEntity(entityToSpawn);
 										}
 										CrabbyFriendsMod.queueServerWork(20, () -> {
 											if (world instanceof ServerLevel) {
 												Entity entityToSpawn = new Arrow(EntityType.ARROW, ((ServerLevel) world));
 												entityToSpawn.moveTo(new Vec3((x), (y + 10), (z + 3)), world.getRandom().nextFloat() * 360F, 0);
-												if (entityToSpawn instanceof Mob _mooa)
-													_mooa.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
+												if (entityToSpawn instanceof Mob _mob)
+													_mob.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
 												world.addFreshEntity(entityToSpawn);
 											}
 											CrabbyFriendsMod.queueServerWork(20, () -> {
 												if (world instanceof ServerLevel) {
 													Entity entityToSpawn = new Arrow(EntityType.ARROW, ((ServerLevel) world));
 													entityToSpawn.moveTo(new Vec3((x), (y + 10), (z + 4)), world.getRandom().nextFloat() * 360F, 0);
-													if (entityToSpawn instanceof Mob _mooa)
-														_mooa.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
+													if (entityToSpawn instanceof Mob _mob)
+														_mob.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
 													world.addFreshEntity(entityToSpawn);
 												}
 												CrabbyFriendsMod.queueServerWork(20, () -> {
 													if (world instanceof ServerLevel) {
 														Entity entityToSpawn = new Arrow(EntityType.ARROW, ((ServerLevel) world));
 														entityToSpawn.moveTo(new Vec3((x), (y + 10), (z + 5)), world.getRandom().nextFloat() * 360F, 0);
-														if (entityToSpawn instanceof Mob _mooa)
-															_mooa.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED,
+														if (entityToSpawn instanceof Mob _mob)
+															_mob.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED,
 																	null, null);
 														world.addFreshEntity(entityToSpawn);
 													}
@@ -136,8 +136,8 @@ public class AncientClawProjectileHitsLivingEntityProcedure {
 														if (world instanceof ServerLevel) {
 															Entity entityToSpawn = new Arrow(EntityType.ARROW, ((ServerLevel) world));
 															entityToSpawn.moveTo(new Vec3((x), (y + 10), (z + 6)), world.getRandom().nextFloat() * 360F, 0);
-															if (entityToSpawn instanceof Mob _mooa)
-																_mooa.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()),
+															if (entityToSpawn instanceof Mob _mob)
+																_mob.finalizeSpawn(((ServerLevel) world), world.getCurrentDifficultyAt(entityToSpawn.blockPosition()),
 																		MobSpawnType.MOB_SUMMONED, null, null);
 															world.addFreshEntity(entityToSpawn);
 														}
