@@ -23,7 +23,7 @@ public class AncientClawProjectileHitsLivingEntityProcedure {
 		// Power 4 with BlockInteraction.NONE hurts nearby entities but leaves blocks unchanged.
 		// This runs on the server only.
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+			_level.explode(null, x, y, z, 4F, Explosion.BlockInteraction.NONE);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level);
 			// BlockPos floors the coordinates and atBottomCenterOf adds 0.5 on x and z. For

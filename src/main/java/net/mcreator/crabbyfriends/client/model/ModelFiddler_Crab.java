@@ -129,11 +129,11 @@ public class ModelFiddler_Crab<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/π turns degrees into radians, so 90 degrees gives about 1.5708. Only the
 		// eyes follow the head; Body, Claw and Arm keep their built pose.
-		this.Eye2.yRot = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Eye2.xRot = (float) (headPitch / (180F / (float) Math.PI));
+		this.Eye2.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.Eye2.xRot = headPitch / (180F / (float) Math.PI);
 		// Both stalks get the same turn about their own base at y 8, so they swivel together where
 		// they meet the body.
-		this.Eye1.yRot = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Eye1.xRot = (float) (headPitch / (180F / (float) Math.PI));
+		this.Eye1.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.Eye1.xRot = headPitch / (180F / (float) Math.PI);
 	}
 }
