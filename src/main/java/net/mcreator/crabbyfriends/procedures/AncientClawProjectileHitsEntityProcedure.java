@@ -10,7 +10,7 @@ public class AncientClawProjectileHitsEntityProcedure {
 		if (entity == null) return;
 		// Skipped on the client. Ancient Curse lasts only 2 ticks at amplifier 1 with particles
 		// hidden, so it ends almost at once unless reapplied.
-		if ((entity) instanceof LivingEntity _livingEntity7 && !_livingEntity7.level.isClientSide())
-			_livingEntity7.addEffect(new MobEffectInstance(CrabbyFriendsModMobEffects.ANCIENT_CURSE.get(), 2, 1, false, false));
+		if ((entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(CrabbyFriendsModMobEffects.ANCIENT_CURSE.get(), 2, 1, false, false));
 	}
 }

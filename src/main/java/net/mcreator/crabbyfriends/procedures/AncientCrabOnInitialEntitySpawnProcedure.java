@@ -10,7 +10,7 @@ public class AncientCrabOnInitialEntitySpawnProcedure {
 		if (entity == null) return;
 		// 24000 ticks is 20 minutes at 20 ticks per second. Amplifier 1 is level II, and particles
 		// are hidden.
-		if ((entity) instanceof LivingEntity _livingEntity7 && !_livingEntity7.level.isClientSide())
-			_livingEntity7.addEffect(new MobEffectInstance(CrabbyFriendsModMobEffects.AGING.get(), 24000, 1, false, false));
+		if ((entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(CrabbyFriendsModMobEffects.AGING.get(), 24000, 1, false, false));
 	}
 }

@@ -10,7 +10,7 @@ public class BabyFiddlerCrabOnInitialEntitySpawnProcedure {
 		if (entity == null) return;
 		// 12000 ticks is 10 minutes. The effect is marked ambient with particles hidden, at
 		// amplifier 1.
-		if ((entity) instanceof LivingEntity _livingEntity7 && !_livingEntity7.level.isClientSide())
-			_livingEntity7.addEffect(new MobEffectInstance(CrabbyFriendsModMobEffects.AGING.get(), 12000, 1, true, false));
+		if ((entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(CrabbyFriendsModMobEffects.AGING.get(), 12000, 1, true, false));
 	}
 }

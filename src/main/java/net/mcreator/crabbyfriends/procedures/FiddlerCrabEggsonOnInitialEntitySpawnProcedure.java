@@ -10,7 +10,7 @@ public class FiddlerCrabEggsonOnInitialEntitySpawnProcedure {
 		if (entity == null) return;
 		// 12000 ticks is 10 minutes. The short constructor keeps the default flags, so particles
 		// show.
-		if ((entity) instanceof LivingEntity _livingEntity7 && !_livingEntity7.level.isClientSide())
-			_livingEntity7.addEffect(new MobEffectInstance(CrabbyFriendsModMobEffects.EGG_MATURATION.get(), 12000, 1));
+		if ((entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(CrabbyFriendsModMobEffects.EGG_MATURATION.get(), 12000, 1));
 	}
 }

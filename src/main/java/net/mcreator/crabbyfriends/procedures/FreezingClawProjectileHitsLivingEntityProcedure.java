@@ -9,7 +9,7 @@ public class FreezingClawProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
 		// Freezed lasts 60 ticks (3 seconds) at amplifier 1, with default particle flags.
-		if ((entity) instanceof LivingEntity _livingEntity7 && !_livingEntity7.level.isClientSide())
-			_livingEntity7.addEffect(new MobEffectInstance(CrabbyFriendsModMobEffects.FREEZED.get(), 60, 1));
+		if ((entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(CrabbyFriendsModMobEffects.FREEZED.get(), 60, 1));
 	}
 }

@@ -10,7 +10,7 @@ public class InvincibilityEffectExpiresProcedure {
 		if (entity == null) return;
 		// Grants Invincibility for 60 ticks (3 seconds) at amplifier 1. This is skipped on the
 		// client.
-		if ((entity) instanceof LivingEntity _livingEntity7 && !_livingEntity7.level.isClientSide())
-			_livingEntity7.addEffect(new MobEffectInstance(CrabbyFriendsModMobEffects.INVINCIBILITY.get(), 60, 1));
+		if ((entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(CrabbyFriendsModMobEffects.INVINCIBILITY.get(), 60, 1));
 	}
 }

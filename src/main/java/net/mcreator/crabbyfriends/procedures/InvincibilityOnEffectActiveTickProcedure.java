@@ -10,21 +10,21 @@ public class InvincibilityOnEffectActiveTickProcedure {
 		// Each call refreshes every listed effect to a fresh 60 ticks, so they can outlast
 		// Invincibility by up to 3 seconds. Particles are hidden on all of them.
 		if (entity == null) return;
-		if ((entity) instanceof LivingEntity _livingEntity1 && !_livingEntity1.level.isClientSide())
-			_livingEntity1.addEffect(new MobEffectInstance(MobEffects.HEAL, 60, 10000000, false, false));
-		if ((entity) instanceof LivingEntity _livingEntity3 && !_livingEntity3.level.isClientSide())
-			_livingEntity3.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 10000000, false, false));
-		if ((entity) instanceof LivingEntity _livingEntity5 && !_livingEntity5.level.isClientSide())
-			_livingEntity5.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 10000000, false, false));
-		if ((entity) instanceof LivingEntity _livingEntity7 && !_livingEntity7.level.isClientSide())
-			_livingEntity7.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 60, 10000000, false, false));
-		if ((entity) instanceof LivingEntity _livingEntity9 && !_livingEntity9.level.isClientSide())
-			_livingEntity9.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 60, 3, false, false));
-		if ((entity) instanceof LivingEntity _livingEntity11 && !_livingEntity11.level.isClientSide())
-			_livingEntity11.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 60, 10000000, false, false));
-		if ((entity) instanceof LivingEntity _livingEntity13 && !_livingEntity13.level.isClientSide())
-			_livingEntity13.addEffect(new MobEffectInstance(MobEffects.SATURATION, 60, 10000000, false, false));
-		if ((entity) instanceof LivingEntity _livingEntity15 && !_livingEntity15.level.isClientSide())
-			_livingEntity15.addEffect(new MobEffectInstance(MobEffects.GLOWING, 60, 10000000, false, false));
+		if ((entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.HEAL, 60, 10000000, false, false));
+		if ((entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 10000000, false, false));
+		if ((entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 10000000, false, false));
+		if ((entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 60, 10000000, false, false));
+		if ((entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 60, 3, false, false));
+		if ((entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 60, 10000000, false, false));
+		if ((entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 60, 10000000, false, false));
+		if ((entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 60, 10000000, false, false));
 	}
 }
