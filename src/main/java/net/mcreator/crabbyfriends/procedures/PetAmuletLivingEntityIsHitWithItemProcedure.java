@@ -11,7 +11,7 @@ public class PetAmuletLivingEntityIsHitWithItemProcedure {
 		if (entity == null) return;
 		// Only tamed TamableAnimal targets qualify; other entities hit with the item get nothing.
 		// They receive Invincibility for 60 ticks at amplifier 1.
-		if (((entity) instanceof TamableAnimal _tamIsTame && _tamIsTame.isTame()) && (entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
+		if (((entity) instanceof TamableAnimal _tamableAnimal && _tamableAnimal.isTame()) && (entity) instanceof LivingEntity _livingEntity && !_livingEntity.level.isClientSide())
 			_livingEntity.addEffect(new MobEffectInstance(CrabbyFriendsModMobEffects.INVINCIBILITY.get(), 60, 1));
 	}
 }
